@@ -1,0 +1,290 @@
+package icu.freedomintrovert.YTSendCommAntiFraud.grpcApi;
+
+/**
+ * Protobuf type {@code Context1}
+ */
+public final class Context1 extends
+    com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:Context1)
+    Context1OrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use Context1.newBuilder() to construct.
+  private Context1(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private Context1() {
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected java.lang.Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new Context1();
+  }
+
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.CreatComment.internal_static_Context1_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.CreatComment.internal_static_Context1_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.class, icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.Builder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getUnknownFields().writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1)) {
+      return super.equals(obj);
+    }
+    icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 other = (icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1) obj;
+
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+    return true;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code Context1}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:Context1)
+      icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1OrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.CreatComment.internal_static_Context1_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.CreatComment.internal_static_Context1_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.class, icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.Builder.class);
+    }
+
+    // Construct using icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.newBuilder()
+    private Builder() {
+
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.CreatComment.internal_static_Context1_descriptor;
+    }
+
+    @java.lang.Override
+    public icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 getDefaultInstanceForType() {
+      return icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 build() {
+      icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 buildPartial() {
+      icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 result = new icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1(this);
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1) {
+        return mergeFrom((icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 other) {
+      if (other == icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true; // was an endgroup tag
+              }
+              break;
+            } // default:
+          } // switch (tag)
+        } // while (!done)
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
+      } finally {
+        onChanged();
+      } // finally
+      return this;
+    }
+    @java.lang.Override
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+    // @@protoc_insertion_point(builder_scope:Context1)
+  }
+
+  // @@protoc_insertion_point(class_scope:Context1)
+  private static final icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1();
+  }
+
+  public static icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<Context1>
+      PARSER = new com.google.protobuf.AbstractParser<Context1>() {
+    @java.lang.Override
+    public Context1 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static com.google.protobuf.Parser<Context1> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<Context1> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public icu.freedomintrovert.YTSendCommAntiFraud.grpcApi.Context1 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
