@@ -7,16 +7,17 @@ import com.google.protobuf.WireFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Writes and reads raw protobuf wire bytes by field number, without the message classes. */
-public final class Wire {
+final class Wire {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final CodedOutputStream coded = CodedOutputStream.newInstance(out);
 
     public Wire string(int field, String value) {
-        return bytes(field, value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return bytes(field, value.getBytes(StandardCharsets.UTF_8));
     }
 
     public Wire bytes(int field, byte[] value) {
