@@ -37,16 +37,20 @@ public class ReadComments {
     }
 
     static String nextPageToken(NextInfo8 next) {
-        for (UnkMsg50195462.UnkMsg2 entry : next.getUnkMsg50195462().getUnkMsg2List()) {
+        String token = firstToken(next.getUnkMsg50195462());
+        for (UnkMsg49399797.UnkMsg49399797_1 holder : next.getUnkMsg49399797().getUnkMsg1List()) {
+            if (!token.isEmpty()) {
+                break;
+            }
+            token = firstToken(holder.getUnkMsg50195462());
+        }
+        return token;
+    }
+
+    static String firstToken(UnkMsg50195462 holder) {
+        for (UnkMsg50195462.UnkMsg2 entry : holder.getUnkMsg2List()) {
             if (entry.hasUnkMsg52047593()) {
                 return entry.getUnkMsg52047593().getContinuation();
-            }
-        }
-        for (UnkMsg49399797.UnkMsg49399797_1 holder : next.getUnkMsg49399797().getUnkMsg1List()) {
-            for (UnkMsg50195462.UnkMsg2 entry : holder.getUnkMsg50195462().getUnkMsg2List()) {
-                if (entry.hasUnkMsg52047593()) {
-                    return entry.getUnkMsg52047593().getContinuation();
-                }
             }
         }
         return "";
