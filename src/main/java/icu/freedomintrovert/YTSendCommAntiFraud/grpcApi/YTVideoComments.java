@@ -31,7 +31,7 @@ public final class YTVideoComments {
       descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0]);
    }
 
-   static final Descriptor internal_static_VideoCommentRequest_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+   static final Descriptor internal_static_VideoCommentRequest_descriptor = getDescriptor().getMessageTypes().get(0);
    static final FieldAccessorTable internal_static_VideoCommentRequest_fieldAccessorTable;
    static final Descriptor internal_static_Context_descriptor;
    static final FieldAccessorTable internal_static_Context_fieldAccessorTable;
@@ -76,45 +76,45 @@ public final class YTVideoComments {
 
    static {
       internal_static_VideoCommentRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_VideoCommentRequest_descriptor, new String[]{"Context", "Continuation"});
-      internal_static_Context_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_Context_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_Context_fieldAccessorTable = new FieldAccessorTable(internal_static_Context_descriptor, new String[]{"Client", "Msgu16"});
-      internal_static_Client_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_Client_descriptor = getDescriptor().getMessageTypes().get(2);
       internal_static_Client_fieldAccessorTable = new FieldAccessorTable(internal_static_Client_descriptor, new String[]{"Manufacturer", "Model", "System", "SysVersion", "Language", "Country", "TimeZone", "Brand"});
-      internal_static_MsgU1_6_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(3);
+      internal_static_MsgU1_6_descriptor = getDescriptor().getMessageTypes().get(3);
       internal_static_MsgU1_6_fieldAccessorTable = new FieldAccessorTable(internal_static_MsgU1_6_descriptor, new String[]{"Msgu162"});
-      internal_static_MsgU1_6_MsgU1_6_2_descriptor = (Descriptor)internal_static_MsgU1_6_descriptor.getNestedTypes().get(0);
+      internal_static_MsgU1_6_MsgU1_6_2_descriptor = internal_static_MsgU1_6_descriptor.getNestedTypes().get(0);
       internal_static_MsgU1_6_MsgU1_6_2_fieldAccessorTable = new FieldAccessorTable(internal_static_MsgU1_6_MsgU1_6_2_descriptor, new String[]{"Msgu1624"});
-      internal_static_MsgU1_6_MsgU1_6_2_MsgU1_6_2_4_descriptor = (Descriptor)internal_static_MsgU1_6_MsgU1_6_2_descriptor.getNestedTypes().get(0);
+      internal_static_MsgU1_6_MsgU1_6_2_MsgU1_6_2_4_descriptor = internal_static_MsgU1_6_MsgU1_6_2_descriptor.getNestedTypes().get(0);
       internal_static_MsgU1_6_MsgU1_6_2_MsgU1_6_2_4_fieldAccessorTable = new FieldAccessorTable(internal_static_MsgU1_6_MsgU1_6_2_MsgU1_6_2_4_descriptor, new String[]{"Time"});
-      internal_static_VideoCommentResponse_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(4);
+      internal_static_VideoCommentResponse_descriptor = getDescriptor().getMessageTypes().get(4);
       internal_static_VideoCommentResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_VideoCommentResponse_descriptor, new String[]{"ContinuationItemsAction", "NextInfo8"});
-      internal_static_ContinuationItemsAction777_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(5);
+      internal_static_ContinuationItemsAction777_descriptor = getDescriptor().getMessageTypes().get(5);
       internal_static_ContinuationItemsAction777_fieldAccessorTable = new FieldAccessorTable(internal_static_ContinuationItemsAction777_descriptor, new String[]{"ContinuationItems"});
-      internal_static_ContinuationItems_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(6);
+      internal_static_ContinuationItems_descriptor = getDescriptor().getMessageTypes().get(6);
       internal_static_ContinuationItems_fieldAccessorTable = new FieldAccessorTable(internal_static_ContinuationItems_descriptor, new String[]{"ContinuationItem"});
-      internal_static_ContinuationItem_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(7);
+      internal_static_ContinuationItem_descriptor = getDescriptor().getMessageTypes().get(7);
       internal_static_ContinuationItem_fieldAccessorTable = new FieldAccessorTable(internal_static_ContinuationItem_descriptor, new String[]{"Unk3"});
-      internal_static_UNK3_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(8);
+      internal_static_UNK3_descriptor = getDescriptor().getMessageTypes().get(8);
       internal_static_UNK3_fieldAccessorTable = new FieldAccessorTable(internal_static_UNK3_descriptor, new String[]{"Comment"});
-      internal_static_Comment_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(9);
+      internal_static_Comment_descriptor = getDescriptor().getMessageTypes().get(9);
       internal_static_Comment_fieldAccessorTable = new FieldAccessorTable(internal_static_Comment_descriptor, new String[]{"Content", "User"});
-      internal_static_Content_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(10);
+      internal_static_Content_descriptor = getDescriptor().getMessageTypes().get(10);
       internal_static_Content_fieldAccessorTable = new FieldAccessorTable(internal_static_Content_descriptor, new String[]{"CommentId", "Msg"});
-      internal_static_Msg_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(11);
+      internal_static_Msg_descriptor = getDescriptor().getMessageTypes().get(11);
       internal_static_Msg_fieldAccessorTable = new FieldAccessorTable(internal_static_Msg_descriptor, new String[]{"Message"});
-      internal_static_User_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(12);
+      internal_static_User_descriptor = getDescriptor().getMessageTypes().get(12);
       internal_static_User_fieldAccessorTable = new FieldAccessorTable(internal_static_User_descriptor, new String[]{"Uid", "UAT", "AvatarUrl"});
-      internal_static_NextInfo8_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(13);
+      internal_static_NextInfo8_descriptor = getDescriptor().getMessageTypes().get(13);
       internal_static_NextInfo8_fieldAccessorTable = new FieldAccessorTable(internal_static_NextInfo8_descriptor, new String[]{"UnkMsg49399797", "UnkMsg50195462"});
-      internal_static_UnkMsg49399797_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(14);
+      internal_static_UnkMsg49399797_descriptor = getDescriptor().getMessageTypes().get(14);
       internal_static_UnkMsg49399797_fieldAccessorTable = new FieldAccessorTable(internal_static_UnkMsg49399797_descriptor, new String[]{"UnkMsg1"});
-      internal_static_UnkMsg49399797_UnkMsg49399797_1_descriptor = (Descriptor)internal_static_UnkMsg49399797_descriptor.getNestedTypes().get(0);
+      internal_static_UnkMsg49399797_UnkMsg49399797_1_descriptor = internal_static_UnkMsg49399797_descriptor.getNestedTypes().get(0);
       internal_static_UnkMsg49399797_UnkMsg49399797_1_fieldAccessorTable = new FieldAccessorTable(internal_static_UnkMsg49399797_UnkMsg49399797_1_descriptor, new String[]{"UnkMsg50195462"});
-      internal_static_UnkMsg50195462_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(15);
+      internal_static_UnkMsg50195462_descriptor = getDescriptor().getMessageTypes().get(15);
       internal_static_UnkMsg50195462_fieldAccessorTable = new FieldAccessorTable(internal_static_UnkMsg50195462_descriptor, new String[]{"UnkMsg2"});
-      internal_static_UnkMsg50195462_UnkMsg2_descriptor = (Descriptor)internal_static_UnkMsg50195462_descriptor.getNestedTypes().get(0);
+      internal_static_UnkMsg50195462_UnkMsg2_descriptor = internal_static_UnkMsg50195462_descriptor.getNestedTypes().get(0);
       internal_static_UnkMsg50195462_UnkMsg2_fieldAccessorTable = new FieldAccessorTable(internal_static_UnkMsg50195462_UnkMsg2_descriptor, new String[]{"UnkMsg52047593"});
-      internal_static_UnkMsg50195462_UnkMsg2_UnkMsg52047593_descriptor = (Descriptor)internal_static_UnkMsg50195462_UnkMsg2_descriptor.getNestedTypes().get(0);
+      internal_static_UnkMsg50195462_UnkMsg2_UnkMsg52047593_descriptor = internal_static_UnkMsg50195462_UnkMsg2_descriptor.getNestedTypes().get(0);
       internal_static_UnkMsg50195462_UnkMsg2_UnkMsg52047593_fieldAccessorTable = new FieldAccessorTable(internal_static_UnkMsg50195462_UnkMsg2_UnkMsg52047593_descriptor, new String[]{"Continuation"});
    }
 }
