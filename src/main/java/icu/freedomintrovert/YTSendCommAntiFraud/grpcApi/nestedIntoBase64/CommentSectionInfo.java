@@ -224,27 +224,27 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
     }
 
     public static CommentSectionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommentSectionInfo) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CommentSectionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentSectionInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CommentSectionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommentSectionInfo) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CommentSectionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentSectionInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CommentSectionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommentSectionInfo) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CommentSectionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentSectionInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CommentSectionInfo parseFrom(InputStream input) throws IOException {
@@ -504,7 +504,7 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
             if (this.configBuilder_ == null) {
                 return this.config_ == null ? Config.getDefaultInstance() : this.config_;
             } else {
-                return (Config) this.configBuilder_.getMessage();
+                return this.configBuilder_.getMessage();
             }
         }
 
@@ -570,12 +570,12 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
             // makes writeTo emit a Config.
             this.bitField0_ |= 1;
             this.onChanged();
-            return (Config.Builder) this.getConfigFieldBuilder().getBuilder();
+            return this.getConfigFieldBuilder().getBuilder();
         }
 
         public ConfigOrBuilder getConfigOrBuilder() {
             if (this.configBuilder_ != null) {
-                return (ConfigOrBuilder) this.configBuilder_.getMessageOrBuilder();
+                return this.configBuilder_.getMessageOrBuilder();
             } else {
                 return this.config_ == null ? Config.getDefaultInstance() : this.config_;
             }
@@ -644,11 +644,11 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -902,27 +902,27 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
         }
 
         public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Config) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Config) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Config) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Config) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Config) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Config) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Config parseFrom(InputStream input) throws IOException {
@@ -1367,11 +1367,11 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
