@@ -211,11 +211,11 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
             // hashed only when present, matching equals.
             int hash = 779 + getDescriptor().hashCode();
             if (this.hasConfig()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + CONFIG_FIELD_NUMBER;
                 hash = 53 * hash + this.getConfig().hashCode();
             }
 
-            hash = 37 * hash + 8;
+            hash = 37 * hash + COMMENTS_SECTIONMY_FIELD_NUMBER;
             hash = 53 * hash + this.getCommentsSectionMy().hashCode();
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
@@ -701,7 +701,6 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
         }
 
         private Config() {
-            this.unknownBytes45_ = ByteString.EMPTY;
             this.videoId_ = "";
             this.sortBy_ = 0;
             this.unknownBytes45_ = ByteString.EMPTY;
@@ -883,17 +882,17 @@ public final class CommentSectionInfo extends GeneratedMessageV3 implements Comm
                 int hash = 779 + getDescriptor().hashCode();
                 // Every field is mixed in, including those at their default. This differs from the
                 // presence check the outer message applies to Config.
-                hash = 37 * hash + 4;
+                hash = 37 * hash + VIDEOID_FIELD_NUMBER;
                 hash = 53 * hash + this.getVideoId().hashCode();
-                hash = 37 * hash + 6;
+                hash = 37 * hash + SORTBY_FIELD_NUMBER;
                 hash = 53 * hash + this.sortBy_;
-                hash = 37 * hash + 15;
+                hash = 37 * hash + UNKNOWNINT_15_FIELD_NUMBER;
                 hash = 53 * hash + this.getUnknownInt15();
-                hash = 37 * hash + 41;
+                hash = 37 * hash + UNKNOWNINT_41_FIELD_NUMBER;
                 hash = 53 * hash + this.getUnknownInt41();
-                hash = 37 * hash + 44;
+                hash = 37 * hash + UNKNOWNINT_44_FIELD_NUMBER;
                 hash = 53 * hash + this.getUnknownInt44();
-                hash = 37 * hash + 45;
+                hash = 37 * hash + UNKNOWNBYTES_45_FIELD_NUMBER;
                 hash = 53 * hash + this.getUnknownBytes45().hashCode();
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
